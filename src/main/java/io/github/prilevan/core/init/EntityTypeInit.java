@@ -1,0 +1,7 @@
+package io.github.prilevan.core.init;
+
+/**
+ * Has no fields or methods, so loading it runs nothing.
+ */
+public class EntityTypeInit {	
+}
